@@ -2,7 +2,6 @@ package garnelix.tv;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.PlayerEventListener {
     final t_video_exoplayer activity;
@@ -25,7 +24,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerEventListener {
                     ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = activity.playerView.getVideoSurfaceView().getWidth();
                     lp.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
